@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -64,14 +66,14 @@ public class MainActivityTest {
         activity.findViewById(R.id.drawerMenu).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // The drawer slides as it is drawn, and Robolectric draws nothing by itself.
-        activity.getWindow().getDecorView().draw(new android.graphics.Canvas());
+        activity.getWindow().getDecorView().draw(new Canvas());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((DrawerLayout) activity.findViewById(R.id.drawerLayout)).isDrawerOpen(GravityCompat.START));
 
         ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.d_developer, 0);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         DevelopersActivity developers = Robolectric.buildActivity(DevelopersActivity.class, intent).setup().get();
-        TextView title = (TextView) ((android.view.ViewGroup) developers.findViewById(android.R.id.content)).getChildAt(0);
+        TextView title = (TextView) ((ViewGroup) developers.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("Developers", title.getText().toString());
         assertTrue(title.isShown());
     }
