@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisatia.naman.gphisar.courses.CourseSecAdapter;
@@ -116,15 +117,16 @@ public class TabsTest {
         assertOpensUrls(openTab(R.id.navigation_econtent),
                 new int[]{R.id.applied_science, R.id.faa, R.id.e_c_engineering, R.id.ic_engineering,
                         R.id.textile_processing, R.id.textile_technology, R.id.textile_designing,
-                        R.id.medical_electronics, R.id.fashion_designing, R.id.electrical_engineering,
-                        R.id.civil_engineering, R.id.mechanical_engineering, R.id.computer_engineering},
+                        R.id.fashion_technology, R.id.medical_electronics, R.id.fashion_designing,
+                        R.id.electrical_engineering, R.id.civil_engineering, R.id.mechanical_engineering, R.id.computer_engineering},
                 new String[]{"https://polytechnic.example/applied-science-syllabus/",
                         "https://polytechnic.example/subject-of-finance-account/",
                         "https://polytechnic.example/ec-engineering-subject/",
                         "https://polytechnic.example/subject-of-ic-engineering-2/",
                         "https://polytechnic.example/tp-subject/",
+                        "https://polytechnic.example/textile-technology-syllabus/",
                         "https://polytechnic.example/textile-design-syllabus/",
-                        "https://polytechnic.example/textile-design-syllabus/",
+                        "https://polytechnic.example/subject-ft/",
                         "https://polytechnic.example/subject-gp-hisar/",
                         "https://polytechnic.example/subject-fd/",
                         "https://polytechnic.example/electrical-engineering-subject/",
@@ -168,5 +170,11 @@ public class TabsTest {
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("message/rfc822", mail.getType());
         assertArrayEquals(new String[]{"gphisar@nic.in"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+
+        // Coming back to the same fragment recreates its view; the slides must not be added twice.
+        Fragment about = MainActivityTest.shownFragment(activity);
+        activity.getSupportFragmentManager().beginTransaction().detach(about).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(about).commitNow();
+        assertEquals(5, ((RecyclerView) activity.findViewById(R.id.aboutImageSlider)).getAdapter().getItemCount());
     }
 }

@@ -40,7 +40,9 @@ public class AboutFragment extends Fragment {
         // Inflated with attachToRoot false because the fragment manager attaches the returned view
         // itself.
         View view = inflater.inflate(R.layout.fragment_about, container, false);
-        // Slides appear in the order they are added here.
+        // Slides appear in the order they are added here. A view made again for this fragment
+        // starts from an empty list, so the slides are not added twice.
+        image_list.clear();
         image_list.add(new SliderModel(R.drawable.front, "College Front"));
         image_list.add(new SliderModel(R.drawable.clg2, "Main Building"));
         image_list.add(new SliderModel(R.drawable.canteen, "Canteen"));

@@ -102,7 +102,7 @@ public class EcontentFragment extends Fragment {
         textile_technology.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                sendIntentToPage("https://polytechnic.example/textile-design-syllabus/");
+                sendIntentToPage("https://polytechnic.example/textile-technology-syllabus/");
             }
         });
 
@@ -111,6 +111,14 @@ public class EcontentFragment extends Fragment {
            @Override
            public void onClick(View v) {
                sendIntentToPage("https://polytechnic.example/textile-design-syllabus/");
+           }
+       });
+
+       // Fashion Technology Data
+       fashion_technology.setOnClickListener(new View.OnClickListener() {
+           @Override
+           public void onClick(View v) {
+               sendIntentToPage("https://polytechnic.example/subject-ft/");
            }
        });
 
